@@ -32,7 +32,7 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-thymeleaf");
     $getCallSiteArray()[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
     $getCallSiteArray()[2].callCurrent(this, "org.springframework.boot:spring-boot-starter-websocket");
@@ -45,7 +45,7 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
     return $getCallSiteArray()[9].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
   }
 
   @groovy.transform.Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();
