@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
   private static final String originalClassName = "_BuildScript_$_run_closure3";
 
-  private static final String signature = "dd80bb6ad5f967cc7767c1839c36c757";
+  private static final String contentHash = "dd80bb6ad5f967cc7767c1839c36c757";
 
   @Override
   public String getOriginalClassName() {
@@ -24,7 +24,7 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
   }
 
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3(Object _outerInstance, Object _thisObject) {
